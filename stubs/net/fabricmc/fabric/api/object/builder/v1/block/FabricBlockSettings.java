@@ -1,0 +1,12 @@
+// Stands in for Fabric API's FabricBlockSettings.
+package net.fabricmc.fabric.api.object.builder.v1.block;
+
+import net.minecraft.class_3614;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+public class FabricBlockSettings extends class_4970.class_2251 {
+    protected FabricBlockSettings(class_3614 material, class_3620 color) {
+        super(material, color);
+    }
+}

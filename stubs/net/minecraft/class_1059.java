@@ -1,0 +1,10 @@
+// Stands in for the game's SpriteAtlasTexture.
+package net.minecraft;
+
+public class class_1059 {
+    public final class_2960 id;
+
+    public class_1059(class_2960 id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for the game's WallSignBlock.
+package net.minecraft;
+
+public class class_2551 extends class_2248 {
+    protected final class_4719 signType;
+
+    public class_2551(class_4970.class_2251 settings, class_4719 signType) {
+        super(settings);
+        this.signType = signType;
+    }
+}

@@ -1,0 +1,27 @@
+// Stands in for the game's DataTracker.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class class_2945 {
+    private final Map<class_2940<?>, Object> values = new HashMap<>();
+
+    /** A new key for that entity class. */
+    public static <T> class_2940<T> method_12791(Class<? extends class_1297> entityClass, class_2941<T> handler) {
+        return new class_2940<>(handler);
+    }
+
+    public <T> void method_12784(class_2940<T> key, T value) {
+        this.values.put(key, value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T method_12789(class_2940<T> key) {
+        return (T) this.values.get(key);
+    }
+
+    public <T> void method_12778(class_2940<T> key, T value) {
+        this.values.put(key, value);
+    }
+}

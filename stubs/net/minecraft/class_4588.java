@@ -1,0 +1,5 @@
+// Stands in for the game's VertexConsumer.
+package net.minecraft;
+
+public interface class_4588 {
+}

@@ -1,0 +1,7 @@
+// Stands in for the game's OverlayTexture.
+package net.minecraft;
+
+public class class_4608 {
+    /** The default overlay. */
+    public static final int field_21444 = 10 << 16;
+}
