@@ -15,16 +15,22 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.rendereregistry.v1.EntityRendererRegistry;
+import net.fabricmc.fabric.api.event.client.ClientSpriteRegistryCallback;
 import net.fabricmc.fabric.api.network.ClientSidePacketRegistry;
 import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.minecraft.class_1059;
 import net.minecraft.class_1299;
 import net.minecraft.class_1921;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.minecraft.class_4722;
 import net.minecraft.class_898;
 
 public final class StandInHost {
+    /** What the callbacks for the signs atlas registered when it was stitched. */
+    public static final ClientSpriteRegistryCallback.Registry SIGN_SPRITES = new ClientSpriteRegistryCallback.Registry();
+
     private static String modId;
 
     private StandInHost() {
@@ -32,7 +38,7 @@ public final class StandInHost {
 
     /**
      * Once per JVM: creates each main entry point and initializes it, then each client entry
-     * point. Returns the mod's id.
+     * point, then stitches the signs atlas. Returns the mod's id.
      */
     public static synchronized String load() throws IOException, ReflectiveOperationException {
         if (modId != null) {
@@ -49,6 +55,10 @@ public final class StandInHost {
         }
         for (JsonElement entrypoint : entrypoints.getAsJsonArray("client")) {
             ((ClientModInitializer) create(entrypoint)).onInitializeClient();
+        }
+        class_1059 signs = new class_1059(class_4722.field_21708);
+        for (ClientSpriteRegistryCallback callback : ClientSpriteRegistryCallback.event(class_4722.field_21708).listeners) {
+            callback.registerSprites(signs, SIGN_SPRITES);
         }
         return modId;
     }
@@ -78,6 +88,11 @@ public final class StandInHost {
         }
         for (Map.Entry<class_2248, class_1921> layer : BlockRenderLayerMap.LAYERS.entrySet()) {
             System.out.println("render layer " + class_2378.field_11146.method_10221(layer.getKey()) + " " + layer.getValue().name);
+        }
+        for (class_2960 sprite : SIGN_SPRITES.sprites) {
+            String[] parts = sprite.toString().split(":", 2);
+            boolean found = StandInHost.class.getResource("/assets/" + parts[0] + "/textures/" + parts[1] + ".png") != null;
+            System.out.println("sprite " + class_4722.field_21708 + " " + sprite + (found ? " found" : " missing"));
         }
     }
 

@@ -3,6 +3,7 @@ package fenmetro.bamboo.expanded.client;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -12,6 +13,7 @@ import net.fabricmc.fabric.api.network.ClientSidePacketRegistry;
 import net.fabricmc.loader.StandInHost;
 import net.minecraft.class_1921;
 import net.minecraft.class_2248;
+import net.minecraft.class_2960;
 import net.minecraft.class_898;
 import org.junit.jupiter.api.Test;
 
@@ -31,5 +33,11 @@ class BambooExpandedClientTest {
         cutout.put(BambooExpanded.BAMBOO_DOOR, class_1921.method_23581());
         cutout.put(BambooExpanded.BAMBOO_TRAPDOOR, class_1921.method_23581());
         assertEquals(cutout, BlockRenderLayerMap.LAYERS);
+    }
+
+    @Test
+    void signsAtlasGetsTheSignTexture() throws Exception {
+        StandInHost.load();
+        assertEquals(Collections.singletonList(new class_2960("bambooexpanded", "entity/sign/bamboo")), StandInHost.SIGN_SPRITES.sprites);
     }
 }

@@ -1,0 +1,14 @@
+// Stands in for Fabric API's Event.
+package net.fabricmc.fabric.api.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Event<T> {
+    /** The registered listeners, in order. */
+    public final List<T> listeners = new ArrayList<>();
+
+    public void register(T listener) {
+        this.listeners.add(listener);
+    }
+}
