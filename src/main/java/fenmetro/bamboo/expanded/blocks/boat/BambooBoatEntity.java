@@ -24,7 +24,7 @@ public class BambooBoatEntity extends class_1690 {
     /**
      * Holds the ordinal of BambooBoatType; byId maps out-of-range values back to the first type.
      */
-    private static final class_2940<Integer> Bamboo_BOAT_TYPE =
+    private static final class_2940<Integer> BAMBOO_BOAT_TYPE =
             class_2945.method_12791(BambooBoatEntity.class, class_2943.field_13327);
 
     /**
@@ -68,20 +68,20 @@ public class BambooBoatEntity extends class_1690 {
     }
 
     public BambooBoatEntity.BambooBoatType getBambooBoatType() {
-        return BambooBoatEntity.BambooBoatType.byId(this.field_6011.method_12789(Bamboo_BOAT_TYPE));
+        return BambooBoatEntity.BambooBoatType.byId(this.field_6011.method_12789(BAMBOO_BOAT_TYPE));
     }
 
     /**
      * Stores the ordinal, so reordering the enum changes how existing values are read back.
      */
-    public void setBambooBoatType(BambooBoatEntity.BambooBoatType boatBambooBoatType) {
-        this.field_6011.method_12778(Bamboo_BOAT_TYPE, boatBambooBoatType.ordinal());
+    public void setBambooBoatType(BambooBoatEntity.BambooBoatType boatType) {
+        this.field_6011.method_12778(BAMBOO_BOAT_TYPE, boatType.ordinal());
     }
 
     @Override
     protected void method_5693() {
         super.method_5693();
-        this.field_6011.method_12784(Bamboo_BOAT_TYPE, BambooBoatEntity.BambooBoatType.BAMBOO.ordinal());
+        this.field_6011.method_12784(BAMBOO_BOAT_TYPE, BambooBoatEntity.BambooBoatType.BAMBOO.ordinal());
     }
 
     /**
