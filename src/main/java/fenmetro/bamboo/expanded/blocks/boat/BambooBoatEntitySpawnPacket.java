@@ -60,11 +60,11 @@ public class BambooBoatEntitySpawnPacket {
         buf.writeFloat(entity.field_6031);
 
         // Extra data: the owner's entity ID for projectiles, the boat type for bamboo boats
-        Integer owner = 0;
+        int entityData = 0;
 
         if (entity instanceof class_1676) {
             class_1297 ownerEntity = ((class_1676) entity).method_24921();
-            owner = ownerEntity != null ? ownerEntity.method_5628() : 0;
+            entityData = ownerEntity != null ? ownerEntity.method_5628() : 0;
         }
 
 
@@ -72,17 +72,17 @@ public class BambooBoatEntitySpawnPacket {
             BambooBoatEntity boat = (BambooBoatEntity) entity;
             // For a boat the same int carries the type ordinal; the receiver decides which meaning
             // applies by the entity's class.
-            owner = boat.getBambooBoatType().ordinal();
+            entityData = boat.getBambooBoatType().ordinal();
         }
 
-        buf.writeInt(owner);
+        buf.writeInt(entityData);
 
         // Velocity
-        class_243 localVector3D = entity.method_18798();
+        class_243 velocity = entity.method_18798();
 
-        buf.writeDouble(localVector3D.field_1352);
-        buf.writeDouble(localVector3D.field_1351);
-        buf.writeDouble(localVector3D.field_1350);
+        buf.writeDouble(velocity.field_1352);
+        buf.writeDouble(velocity.field_1351);
+        buf.writeDouble(velocity.field_1350);
 
         return ServerSidePacketRegistry.INSTANCE.toPacket(BAMBOO_BOAT_ENTITY_SPAWN_PACKET, buf);
     }
@@ -105,7 +105,7 @@ public class BambooBoatEntitySpawnPacket {
         UUID uuid = buf.method_10790();
 
         // Entity type
-        class_1299<?> entityTypeId = class_2378.field_11145.method_10200(buf.method_10816());
+        class_1299<?> entityType = class_2378.field_11145.method_10200(buf.method_10816());
 
         // Position
         double x = buf.readDouble();
@@ -125,7 +125,7 @@ public class BambooBoatEntitySpawnPacket {
         double velocityZ = buf.readDouble();
 
         // Unknown or non-creatable types return null here and the packet is ignored.
-        class_1297 entity = entityTypeId.method_5883(client.field_1687);
+        class_1297 entity = entityType.method_5883(client.field_1687);
 
         if (entity == null) {
             return;
