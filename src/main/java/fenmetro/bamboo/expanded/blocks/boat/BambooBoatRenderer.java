@@ -24,13 +24,10 @@ public class BambooBoatRenderer extends class_897<BambooBoatEntity> {
 	 * One texture per type, indexed by ordinal, e.g. BAMBOO gives
 	 * "bambooexpanded:textures/entity/boat/bamboo.png". Array order follows the enum order.
 	 */
-	private static final class_2960[] BOAT_TYPES =
+	private static final class_2960[] TEXTURES =
 			Arrays.stream(BambooBoatEntity.BambooBoatType.values())
 					.map((boatType) -> new class_2960("bambooexpanded:textures/entity/boat/" + boatType.getName() + ".png"))
-					.toArray((size) -> {
-
-						return new class_2960[size];
-					});
+					.toArray(class_2960[]::new);
 
 	protected final class_554 model = new class_554();
 
@@ -44,8 +41,8 @@ public class BambooBoatRenderer extends class_897<BambooBoatEntity> {
 		matrixStack.method_22903();
 		matrixStack.method_22904(0.0D, 0.375D, 0.0D);
 		matrixStack.method_22907(class_1160.field_20705.method_23214(180.0F - yaw));
-		float wobbleTicks = (float)bambooBoatEntity.method_7533() - tickDelta;
-		float wobbleStrength = (float)bambooBoatEntity.method_7554() - tickDelta;
+		float wobbleTicks = bambooBoatEntity.method_7533() - tickDelta;
+		float wobbleStrength = bambooBoatEntity.method_7554() - tickDelta;
 
 		// A negative strength is clamped so the wobble cannot flip direction.
 		if (wobbleStrength < 0.0F) {
@@ -55,7 +52,7 @@ public class BambooBoatRenderer extends class_897<BambooBoatEntity> {
 		// Angle is sin(t)*t*s/10 times the entity's direction; e.g. t=2, s=4 gives about
 		// 0.909*2*4/10 = 0.73.
 		if (wobbleTicks > 0.0F) {
-			matrixStack.method_22907(class_1160.field_20703.method_23214(class_3532.method_15374(wobbleTicks) * wobbleTicks * wobbleStrength / 10.0F * (float)bambooBoatEntity.method_7543()));
+			matrixStack.method_22907(class_1160.field_20703.method_23214(class_3532.method_15374(wobbleTicks) * wobbleTicks * wobbleStrength / 10.0F * bambooBoatEntity.method_7543()));
 		}
 
 		float bubbleWobble = bambooBoatEntity.method_7547(tickDelta);
@@ -90,6 +87,6 @@ public class BambooBoatRenderer extends class_897<BambooBoatEntity> {
 	 */
 	public class_2960 method_3931(BambooBoatEntity boatEntity) {
 		// The ordinal is always in range because the array has one entry per enum value.
-		return BOAT_TYPES[boatEntity.getBambooBoatType().ordinal()];
+		return TEXTURES[boatEntity.getBambooBoatType().ordinal()];
 	}
 }
