@@ -10,6 +10,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_4722;
 import net.minecraft.class_4730;
 
+import fenmetro.bamboo.expanded.BambooExpandedIdentifier;
 import fenmetro.bamboo.expanded.registry.SpriteIdentifierRegistry;
 
 public interface SignBlocks {
@@ -17,7 +18,7 @@ public interface SignBlocks {
      * Shared by the standing and wall signs. registerTextures reads only BAMBOO_SIGN, so both must
      * keep this same texture.
      */
-    class_2960 BAMBOO_SIGN_TEXTURE = new class_2960("bambooexpanded", "entity/sign/bamboo");
+    class_2960 BAMBOO_SIGN_TEXTURE = new class_2960(BambooExpandedIdentifier.MODID, "entity/sign/bamboo");
 
     BambooExpandedSignBlock BAMBOO_SIGN = new BambooExpandedSignBlock(
             BAMBOO_SIGN_TEXTURE,
@@ -42,9 +43,9 @@ public interface SignBlocks {
      * Call this once. Each call registers the same ids again and appends a duplicate sprite entry.
      */
     default void signInit() {
-        class_2378.method_10230(class_2378.field_11146, new class_2960("bambooexpanded", "bamboo_sign"), BAMBOO_SIGN);
-        class_2378.method_10230(class_2378.field_11146, new class_2960("bambooexpanded", "bamboo_wall_sign"), BAMBOO_WALL_SIGN);
-        class_2378.method_10230(class_2378.field_11142, new class_2960("bambooexpanded", "bamboo_sign"), BAMBOO_SIGN_ITEM);
+        class_2378.method_10230(class_2378.field_11146, new class_2960(BambooExpandedIdentifier.MODID, "bamboo_sign"), BAMBOO_SIGN);
+        class_2378.method_10230(class_2378.field_11146, new class_2960(BambooExpandedIdentifier.MODID, "bamboo_wall_sign"), BAMBOO_WALL_SIGN);
+        class_2378.method_10230(class_2378.field_11142, new class_2960(BambooExpandedIdentifier.MODID, "bamboo_sign"), BAMBOO_SIGN_ITEM);
         registerTextures();
     }
 
