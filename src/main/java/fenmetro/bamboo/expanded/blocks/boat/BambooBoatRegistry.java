@@ -27,7 +27,7 @@ public interface BambooBoatRegistry {
     /**
      * The item is bound to the BAMBOO type; another type would need its own item.
      */
-    class_1792 BAMBOO_BOAT = new BambooBoatItem(BambooBoatEntity.BambooBoatType.BAMBOO, (new class_1792.class_1793()).method_7892(class_1761.field_7923).method_7889(1));
+    class_1792 BAMBOO_BOAT = new BambooBoatItem(BambooBoatEntity.BambooBoatType.BAMBOO, new class_1792.class_1793().method_7892(class_1761.field_7923).method_7889(1));
 
     default void bambooBoatInit() {
         class_2378.method_10230(class_2378.field_11145, new class_2960(BambooExpandedIdentifier.MODID, "bamboo_boat"), BAMBOO_BOAT_ENTITY);
